@@ -1,0 +1,6 @@
+// Stand-in for the ad library's version info.
+package y2;
+
+public class a {
+    public String o;
+}
