@@ -34,7 +34,7 @@ public final class e_2 extends n2.c_2 {
     public final void G() {
         switch (this.o) {
             case 0:
-                x1_2 listener = (x1_2) ((l_2) this.q);
+                x1_2 listener = (x1_2) this.q;
                 listener.getClass();
                 m3.l_2.d("#008 Must be called on the main UI thread.");
                 a adData = (a) listener.q;
@@ -64,7 +64,7 @@ public final class e_2 extends n2.c_2 {
     public final void a() {
         switch (this.o) {
             case 0:
-                x1_2 listener = (x1_2) ((l_2) this.q);
+                x1_2 listener = (x1_2) this.q;
                 listener.getClass();
                 m3.l_2.d("#008 Must be called on the main UI thread.");
                 j_2.b("Adapter called onAdClosed.");
@@ -84,7 +84,7 @@ public final class e_2 extends n2.c_2 {
     public final void b(n2.l_2 error) {
         switch (this.o) {
             case 0:
-                ((x1_2) ((l_2) this.q)).A(error);
+                ((x1_2) this.q).A(error);
                 return;
             default:
                 ((sf0) this.q).H3(sf0.G3(error), (String) this.p);
@@ -96,7 +96,7 @@ public final class e_2 extends n2.c_2 {
     public final void d() {
         switch (this.o) {
             case 0:
-                x1_2 listener = (x1_2) ((l_2) this.q);
+                x1_2 listener = (x1_2) this.q;
                 listener.getClass();
                 m3.l_2.d("#008 Must be called on the main UI thread.");
                 a adData = (a) listener.q;
@@ -134,7 +134,7 @@ public final class e_2 extends n2.c_2 {
     public final void f() {
         switch (this.o) {
             case 0:
-                x1_2 listener = (x1_2) ((l_2) this.q);
+                x1_2 listener = (x1_2) this.q;
                 listener.getClass();
                 m3.l_2.d("#008 Must be called on the main UI thread.");
                 j_2.b("Adapter called onAdOpened.");
