@@ -124,10 +124,6 @@ public final class e_2 extends n2.c_2 {
 
     @Override
     public final void e() {
-        switch (this.o) {
-            default:
-                return;
-        }
     }
 
     @Override

@@ -11,10 +11,6 @@ public final class oo0 implements fr0 {
 
     @Override
     public final void g(Object obj) {
-        switch (this.a) {
-            default:
-                return;
-        }
     }
 
     @Override
