@@ -23,9 +23,8 @@ public final class c_2 extends p2.a {
     @Override
     public final void l(Object obj) {
         z2.a interstitialAd = (z2.a) obj;
-        AbstractAdViewAdapter abstractAdViewAdapter = this.o;
-        abstractAdViewAdapter.mInterstitialAd = interstitialAd;
-        interstitialAd.c(new d(abstractAdViewAdapter, this.p));
+        this.o.mInterstitialAd = interstitialAd;
+        interstitialAd.c(new d(this.o, this.p));
         ((x1_2) this.p).B();
     }
 }

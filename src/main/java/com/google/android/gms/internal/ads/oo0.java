@@ -15,21 +15,18 @@ public final class oo0 implements fr0 {
 
     @Override
     public final void j(Object obj) {
-        int mode = this.a;
         w40 holder = (w40) obj;
-        switch (mode) {
+        switch (this.a) {
             case 0:
-                Integer value = this.b;
-                if (value != null) {
-                    holder.a.putInt("", value.intValue());
+                if (this.b != null) {
+                    holder.a.putInt("", this.b.intValue());
                     return;
                 }
                 return;
             default:
-                Integer rawValue = this.b;
-                if (rawValue != null) {
+                if (this.b != null) {
                     // Stored value is capped at 20.
-                    holder.a.putInt("", Math.min(rawValue.intValue(), 20));
+                    holder.a.putInt("", Math.min(this.b.intValue(), 20));
                     return;
                 }
                 return;
