@@ -5,19 +5,12 @@ public final class ll1 extends mi1 {
     private static volatile pj1 zzb;
     private int zzc;
     private th1 zzd = th1.p;
-    private th1 zze;
-    private th1 zzf;
+    private th1 zze = th1.p;
+    private th1 zzf = th1.p;
 
     static {
-        ll1 instance = new ll1();
-        zza = instance;
-        mi1.m(ll1.class, instance);
-    }
-
-    {
-        th1 initial = th1.p;
-        this.zze = initial;
-        this.zzf = initial;
+        zza = new ll1();
+        mi1.m(ll1.class, zza);
     }
 
     public static ll1 y() {
@@ -42,15 +35,12 @@ public final class ll1 extends mi1 {
                             pj1 result = zzb;
                             if (result == null) {
                                 synchronized (ll1.class) {
-                                    pj1 current = zzb;
-                                    if (current == null) {
+                                    result = zzb;
+                                    if (result == null) {
                                         result = new li1();
                                         zzb = result;
-                                    } else {
-                                        result = current;
                                     }
                                 }
-                                return result;
                             }
                             return result;
                         }
@@ -60,9 +50,7 @@ public final class ll1 extends mi1 {
                 }
                 return new ll1();
             }
-            Object[] objArr = {"", "", "", ""};
-            ll1 instance = zza;
-            return new tj1(instance, "", objArr);
+            return new tj1(zza, "", new Object[]{"", "", "", ""});
         }
         return (byte) 1;
     }
