@@ -29,9 +29,7 @@ public final class o00 implements Runnable {
                     synchronized (store.a) {
                         str = store.z;
                     }
-                    Context context = parent.o;
-                    y2.a info = parent.p;
-                    if (!services.n.f(context, str, info.o)) {
+                    if (!services.n.f(parent.o, str, parent.p.o)) {
                         services.g.d().C(false);
                         services.g.d().B("");
                         return;
@@ -80,12 +78,10 @@ public final class o00 implements Runnable {
                     proxy.n1(data, 1);
                     return;
                 } catch (y2.l_2 e) {
-                    String message = String.valueOf(e.getMessage());
-                    y2.j_2.g(message.length() != 0 ? "Could not load com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy:".concat(message) : new String("Could not load com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy:"));
+                    y2.j_2.g("Could not load com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy:" + e.getMessage());
                     return;
                 } catch (RemoteException e) {
-                    String message = String.valueOf(e.getMessage());
-                    y2.j_2.g(message.length() != 0 ? "Error calling setFlagsAccessedBeforeInitializedListener: ".concat(message) : new String("Error calling setFlagsAccessedBeforeInitializedListener: "));
+                    y2.j_2.g("Error calling setFlagsAccessedBeforeInitializedListener: " + e.getMessage());
                     return;
                 }
         }
