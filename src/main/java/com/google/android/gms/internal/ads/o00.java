@@ -57,7 +57,7 @@ public final class o00 implements Runnable {
                             if (!TextUtils.isEmpty(packageName)) {
                                 intent.setPackage(packageName);
                             }
-                            bindContext.bindService(intent, connection, 33);
+                            bindContext.bindService(intent, connection, Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY);
                             return;
                         }
                         return;
