@@ -77,13 +77,13 @@ public final class b_2 extends n2.c_2 implements o2.d, u2.a {
     }
 
     @Override
-    public final void q(String str, String str2) {
+    public final void q(String name, String data) {
         x1_2 listener = (x1_2) this.o;
         listener.getClass();
         l_2.d("#008 Must be called on the main UI thread.");
         j_2.b("Adapter called onAppEvent.");
         try {
-            ((ip) listener.p).L1(str, str2);
+            ((ip) listener.p).L1(name, data);
         } catch (RemoteException e) {
             j_2.i("#007 Could not call remote method.", e);
         }
